@@ -43,7 +43,7 @@ final class CampaignTask implements Runnable {
             }
 
             // Reached even when dao is null, but skipped if recording throws.
-            OperateViews.access$4000(operateViews, campaign.getCampaignUnitId(), campaign);
+            OperateViews.onCampaignShown(operateViews, campaign.getCampaignUnitId(), campaign);
         } catch (Throwable e) {
             // Failures are only logged, so run never throws.
             LogUtil.error("OperateViews", e.getMessage(), e);

@@ -11,7 +11,7 @@ public final class OperateViews {
         new Thread(new CampaignTask(this, campaign)).start();
     }
 
-    static void access$4000(OperateViews views, String unitId, CampaignEx campaign) {
+    static void onCampaignShown(OperateViews views, String unitId, CampaignEx campaign) {
         views.shown.put(unitId, campaign);
     }
 }
