@@ -15,7 +15,6 @@ final class CampaignTask implements Runnable {
     final OperateViews operateViews;
     final CampaignEx campaign;
     CampaignTask(OperateViews views, CampaignEx campaignEx) {
-        super();
         operateViews = views;
         campaign = campaignEx;
     }
